@@ -1,0 +1,50 @@
+package autodraw.goge.AutoDraw;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+public class Splash_Activity extends Activity{
+
+    protected boolean active = true;
+    protected int splashTime = 2000; //2 sec
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView, or the window feature request fails.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.slpash_activity);
+
+        // Waits off the UI thread in 100 ms steps, so 2000 ms means up to 20 sleeps. The finally
+        // block still starts MainActivity and closes this screen when sleep is interrupted.
+        Thread splashThread = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    int waited = 0;
+                    try {
+                        while (active && (waited < splashTime)) {
+                            sleep(100);
+                            if (active) {
+                                waited += 100;
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.toString();
+                        return;
+                    }
+                } finally {
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        };
+
+            splashThread.start();
+    }
+
+
+}
