@@ -9,6 +9,7 @@ public class Splash_Activity extends Activity{
 
     protected boolean active = true;
     protected int splashTime = 2000; //2 sec
+    private Thread splashThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,9 +18,9 @@ public class Splash_Activity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slpash_activity);
 
-        // Waits off the UI thread in 100 ms steps, so 2000 ms means up to 20 sleeps. The finally
-        // block still starts MainActivity and closes this screen when sleep is interrupted.
-        Thread splashThread = new Thread() {
+        // Waits off the UI thread in 100 ms steps, so 2000 ms means up to 20 sleeps. Once this
+        // screen is destroyed (back pressed, or rotated and made anew), it starts nothing.
+        splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -36,14 +37,22 @@ public class Splash_Activity extends Activity{
                         return;
                     }
                 } finally {
-                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(intent);
-                    finish();
+                    if (!isDestroyed()) {
+                        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };
 
             splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashThread.interrupt();
+        super.onDestroy();
     }
 
 

@@ -1,6 +1,7 @@
 package autodraw.goge.AutoDraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Splash_ActivityTest {
@@ -25,5 +27,16 @@ public class Splash_ActivityTest {
         assertTrue(splash.isFinishing());
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void backPressedDuringTheSplashStartsNothing() throws InterruptedException {
+        ActivityController<Splash_Activity> controller = Robolectric.buildActivity(Splash_Activity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(3000);
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
