@@ -21,11 +21,11 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        grid = (GridView) activity.findViewById(R.id.grid);
+        grid = activity.findViewById(R.id.grid);
     }
 
     private int shown() {
-        ImageView image = (ImageView) activity.findViewById(R.id.image);
+        ImageView image = activity.findViewById(R.id.image);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
