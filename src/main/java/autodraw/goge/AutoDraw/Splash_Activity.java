@@ -33,13 +33,11 @@ public class Splash_Activity extends Activity{
                             }
                         }
                     } catch (Exception e) {
-                        e.toString();
                         return;
                     }
                 } finally {
                     if (!isDestroyed()) {
-                        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(getApplicationContext(), MainActivity.class));
                         finish();
                     }
                 }
